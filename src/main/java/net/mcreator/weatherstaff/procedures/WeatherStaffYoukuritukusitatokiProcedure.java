@@ -39,14 +39,13 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 			}.getItemStack((int) (0), itemstack).m_41720_() == WeatherStaffModItems.SUNNY_POWDER.get()) {
 				{
 					int _amount = (int) (1);
-					// Shrinks a copy, not the stack in the slot, so the powder in slot 0 is left
-					// as it is.
+					// Shrinks the stack in slot 0 itself, so one powder is used up.
 					new Object() {
 
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+								_retval.set(capability.getStackInSlot(sltid));
 							});
 							return _retval.get();
 						}
@@ -80,7 +79,7 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+								_retval.set(capability.getStackInSlot(sltid));
 							});
 							return _retval.get();
 						}
@@ -109,7 +108,7 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 							AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 							itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-								_retval.set(capability.getStackInSlot(sltid).m_41777_());
+								_retval.set(capability.getStackInSlot(sltid));
 							});
 							return _retval.get();
 						}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+import net.minecraft.commands.Commands;
+public record MinecraftServer(Commands m_129892_) {}

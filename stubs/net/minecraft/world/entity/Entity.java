@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+public abstract class Entity {
+	public boolean m_6144_() { return false; }
+	public double m_20185_() { return 0; }
+	public double m_20186_() { return 0; }
+	public double m_20189_() { return 0; }
+}
