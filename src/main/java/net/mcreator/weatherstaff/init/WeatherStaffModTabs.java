@@ -3,7 +3,6 @@ package net.mcreator.weatherstaff.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,12 +24,12 @@ public class WeatherStaffModTabs {
 		// Tab keys are compared by identity, which works because each tab has exactly one shared
 		// key constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) WeatherStaffModItems.SUNNY_POWDER.get());
-			tabData.m_246326_((ItemLike) WeatherStaffModItems.RAINY_POWDER.get());
-			tabData.m_246326_((ItemLike) WeatherStaffModItems.THUNDERSTORM_POWDER.get());
-			tabData.m_246326_((ItemLike) WeatherStaffModItems.POWDER_CORE.get());
+			tabData.m_246326_(WeatherStaffModItems.SUNNY_POWDER.get());
+			tabData.m_246326_(WeatherStaffModItems.RAINY_POWDER.get());
+			tabData.m_246326_(WeatherStaffModItems.THUNDERSTORM_POWDER.get());
+			tabData.m_246326_(WeatherStaffModItems.POWDER_CORE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) WeatherStaffModItems.WEATHER_STAFF.get());
+			tabData.m_246326_(WeatherStaffModItems.WEATHER_STAFF.get());
 		}
 	}
 }
