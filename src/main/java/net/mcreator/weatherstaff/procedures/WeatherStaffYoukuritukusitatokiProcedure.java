@@ -36,9 +36,8 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), itemstack).m_41720_() == WeatherStaffModItems.SUNNY_POWDER.get()) {
+			}.getItemStack(0, itemstack).m_41720_() == WeatherStaffModItems.SUNNY_POWDER.get()) {
 				{
-					int _amount = (int) (1);
 					// Shrinks the stack in slot 0 itself, so one powder is used up.
 					new Object() {
 
@@ -49,7 +48,7 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), itemstack).m_41774_(_amount);
+					}.getItemStack(0, itemstack).m_41774_(1);
 				}
 				// Commands run only on the server, and on the client the whole branch has no
 				// effect.
@@ -57,7 +56,7 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 					// The command runs at permission level 4 from the given position, with its
 					// output suppressed so nothing is written to chat.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("weather clear"));
+							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "weather clear");
 				}
 			}
 			// The checks are separate ifs, not else-ifs, but slot 0 holds one item, so only one
@@ -71,9 +70,8 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), itemstack).m_41720_() == WeatherStaffModItems.RAINY_POWDER.get()) {
+			}.getItemStack(0, itemstack).m_41720_() == WeatherStaffModItems.RAINY_POWDER.get()) {
 				{
-					int _amount = (int) (1);
 					new Object() {
 
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -83,12 +81,12 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), itemstack).m_41774_(_amount);
+					}.getItemStack(0, itemstack).m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					// Sets rain for the default duration chosen by the vanilla command.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("weather rain"));
+							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "weather rain");
 				}
 			}
 			if (new Object() {
@@ -100,9 +98,8 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (0), itemstack).m_41720_() == WeatherStaffModItems.THUNDERSTORM_POWDER.get()) {
+			}.getItemStack(0, itemstack).m_41720_() == WeatherStaffModItems.THUNDERSTORM_POWDER.get()) {
 				{
-					int _amount = (int) (1);
 					new Object() {
 
 						public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -112,12 +109,12 @@ public class WeatherStaffYoukuritukusitatokiProcedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), itemstack).m_41774_(_amount);
+					}.getItemStack(0, itemstack).m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level) {
 					// Sets a thunderstorm for the default duration chosen by the vanilla command.
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
-							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), ("weather thunder"));
+							Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "weather thunder");
 				}
 			}
 		}
