@@ -1,9 +1,7 @@
 package net.mcreator.weatherstaff.init;
 
 import net.mcreator.weatherstaff.client.gui.StaffGUIScreen;
-import net.mcreator.weatherstaff.world.inventory.StaffGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +19,7 @@ public class WeatherStaffModScreens {
 		event.enqueueWork(() -> {
 			// The menu type must already be registered here, or get() on the registry object
 			// fails.
-			MenuScreens.m_96206_((MenuType) WeatherStaffModMenus.STAFF_GUI.get(), (menu, inventory, title) -> new StaffGUIScreen((StaffGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(WeatherStaffModMenus.STAFF_GUI.get(), (menu, inventory, title) -> new StaffGUIScreen(menu, inventory, title));
 		});
 	}
 }
