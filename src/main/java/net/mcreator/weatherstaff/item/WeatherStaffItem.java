@@ -28,7 +28,7 @@ public class WeatherStaffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		entity.m_5893_(new MenuProvider() {
 
 			@Override
@@ -41,8 +41,8 @@ public class WeatherStaffItem extends Item {
 				return new StaffGUIMenu(id, inventory, null);
 			}
 		});
-		WeatherStaffYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		return ar;
+		WeatherStaffYoukuritukusitatokiProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, result.m_19095_());
+		return result;
 	}
 
 	@Override
